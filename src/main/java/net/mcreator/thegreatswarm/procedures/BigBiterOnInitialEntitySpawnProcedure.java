@@ -13,13 +13,12 @@ public class BigBiterOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _teamEntity = entity;
-		PlayerTeam factorioTeam = _teamEntity.m_9236_().m_6188_().m_83489_("factorio");
+		PlayerTeam factorioTeam = entity.m_9236_().m_6188_().m_83489_("factorio");
 		if (factorioTeam != null) {
-			if (_teamEntity instanceof Player _player) {
-				_teamEntity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), factorioTeam);
+			if (entity instanceof Player _player) {
+				entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), factorioTeam);
 			} else {
-				_teamEntity.m_9236_().m_6188_().m_6546_(_teamEntity.m_20149_(), factorioTeam);
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), factorioTeam);
 			}
 		}
 		if (world.m_6106_().m_5470_().m_46207_(TheGreatSwarmModGameRules.DEATHWORLD)) {
